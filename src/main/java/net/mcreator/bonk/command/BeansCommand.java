@@ -1,0 +1,48 @@
+package net.mcreator.bonk.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.bonk.procedures.BeansCommandExecutedProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class BeansCommand {
+	@SubscribeEvent
+	public static void registerCommands(RegisterCommandsEvent event) {
+		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("beans").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(BeansCommand::execute))
+				.executes(BeansCommand::execute));
+	}
+
+	private static int execute(CommandContext<CommandSourceStack> ctx) {
+		ServerLevel world = ctx.getSource().m_81372_();
+		double x = ctx.getSource().m_81371_().m_7096_();
+		double y = ctx.getSource().m_81371_().m_7098_();
+		double z = ctx.getSource().m_81371_().m_7094_();
+		Entity entity = ctx.getSource().m_81373_();
+		if (entity == null)
+			entity = FakePlayerFactory.getMinecraft(world);
+		Map<String, String> cmdparams = new HashMap<>();
+		// the first token is the command itself; arguments are keyed from "0"
+		int[] index = new int[] {-1};
+		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
+			if (index[0] >= 0)
+				cmdparams.put(Integer.toString(index[0]), param);
+			index[0]++;
+		});
+		BeansCommandExecutedProcedure.execute(world, x, y, z);
+		return 0;
+	}
+}
