@@ -1,0 +1,13 @@
+package net.mcreator.bonk.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PizzaPlantBlock extends FlowerBlock {
+	public PizzaPlantBlock() {
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_());
+		setRegistryName("pizza_plant");
+	}
+}

@@ -1,0 +1,3 @@
+// Host stand-in: pose stack.
+package com.mojang.blaze3d.vertex;
+public class PoseStack {}

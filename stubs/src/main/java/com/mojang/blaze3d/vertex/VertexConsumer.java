@@ -1,0 +1,3 @@
+// Host stand-in: vertex sink.
+package com.mojang.blaze3d.vertex;
+public interface VertexConsumer {}

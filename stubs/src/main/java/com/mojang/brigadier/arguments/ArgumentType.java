@@ -1,0 +1,3 @@
+// Host stand-in: argument type.
+package com.mojang.brigadier.arguments;
+public interface ArgumentType<T> {}

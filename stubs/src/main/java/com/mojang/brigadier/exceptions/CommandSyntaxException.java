@@ -1,0 +1,3 @@
+// Host stand-in: command error.
+package com.mojang.brigadier.exceptions;
+public class CommandSyntaxException extends Exception { public CommandSyntaxException(String m) { super(m); } }

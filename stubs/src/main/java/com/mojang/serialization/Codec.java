@@ -1,0 +1,6 @@
+// Host stand-in: DFU codec.
+package com.mojang.serialization;
+import java.util.function.Supplier;
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> v) { return new Codec<A>() {}; }
+}

@@ -1,0 +1,6 @@
+// Host stand-in: font.
+package net.minecraft.client.gui;
+import com.mojang.blaze3d.vertex.PoseStack;
+public class Font {
+	public int m_92883_(PoseStack p, String s, float x, float y, int c) { return 0; }
+}

@@ -1,0 +1,5 @@
+// Host stand-in: GUI input listener.
+package net.minecraft.client.gui.components.events;
+public interface GuiEventListener {
+	default boolean m_7933_(int key, int scan, int mods) { return false; }
+}

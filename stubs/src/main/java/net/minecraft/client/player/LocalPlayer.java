@@ -1,0 +1,7 @@
+// Host stand-in: client player.
+package net.minecraft.client.player;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level l, String name) { super(l, name); }
+}

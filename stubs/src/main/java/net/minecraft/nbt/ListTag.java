@@ -1,0 +1,3 @@
+// Host stand-in: NBT list.
+package net.minecraft.nbt;
+public class ListTag extends java.util.ArrayList<CompoundTag> {}

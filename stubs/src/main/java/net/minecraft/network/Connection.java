@@ -1,0 +1,3 @@
+// Host stand-in: connection.
+package net.minecraft.network;
+public class Connection {}

@@ -1,0 +1,3 @@
+// Host stand-in: packet.
+package net.minecraft.network.protocol;
+public interface Packet<T> {}

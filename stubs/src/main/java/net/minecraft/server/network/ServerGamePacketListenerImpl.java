@@ -1,0 +1,3 @@
+// Host stand-in: connection, drops packets.
+package net.minecraft.server.network;
+public class ServerGamePacketListenerImpl { public void m_141995_(net.minecraft.network.protocol.Packet<?> p) {} }

@@ -1,0 +1,5 @@
+// Host stand-in: constant int provider.
+package net.minecraft.util.valueproviders;
+public class ConstantInt {
+	public static ConstantInt m_146483_(int v) { return new ConstantInt(); }
+}

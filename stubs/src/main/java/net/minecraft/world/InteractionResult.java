@@ -1,0 +1,3 @@
+// Host stand-in: interaction result.
+package net.minecraft.world;
+public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }

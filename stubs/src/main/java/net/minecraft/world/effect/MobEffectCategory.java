@@ -1,0 +1,3 @@
+// Host stand-in: effect category.
+package net.minecraft.world.effect;
+public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

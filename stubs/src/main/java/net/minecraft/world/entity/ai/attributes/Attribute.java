@@ -1,0 +1,3 @@
+// Host stand-in: attribute.
+package net.minecraft.world.entity.ai.attributes;
+public class Attribute {}

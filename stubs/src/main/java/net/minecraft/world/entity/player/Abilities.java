@@ -1,0 +1,3 @@
+// Host stand-in: abilities.
+package net.minecraft.world.entity.player;
+public class Abilities {}

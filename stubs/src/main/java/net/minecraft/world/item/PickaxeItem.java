@@ -1,0 +1,3 @@
+// Host stand-in: pickaxe.
+package net.minecraft.world.item;
+public class PickaxeItem extends TieredItem { public PickaxeItem(Tier t, int damage, float speed, Properties p) { super(t, p); } }

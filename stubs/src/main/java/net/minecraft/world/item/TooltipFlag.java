@@ -1,0 +1,3 @@
+// Host stand-in: tooltip flag.
+package net.minecraft.world.item;
+public interface TooltipFlag {}

@@ -1,0 +1,7 @@
+// Host stand-in: potion.
+package net.minecraft.world.item.alchemy;
+import net.minecraft.world.effect.*;
+public class Potion extends net.minecraftforge.registries.ForgeRegistryEntry<Potion> {
+	public MobEffectInstance[] effects;
+	public Potion(MobEffectInstance... e) { effects = e; }
+}

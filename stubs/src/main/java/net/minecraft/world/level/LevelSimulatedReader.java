@@ -1,0 +1,3 @@
+// Host stand-in: worldgen reader.
+package net.minecraft.world.level;
+public interface LevelSimulatedReader {}

@@ -1,0 +1,3 @@
+// Host stand-in: mirror.
+package net.minecraft.world.level.block;
+public enum Mirror { NONE, LEFT_RIGHT, FRONT_BACK }

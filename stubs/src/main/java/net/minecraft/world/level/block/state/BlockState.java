@@ -1,0 +1,3 @@
+// Host stand-in: block state.
+package net.minecraft.world.level.block.state;
+public class BlockState extends BlockBehaviour.BlockStateBase { public BlockState(net.minecraft.world.level.block.Block b) { super(b); } }

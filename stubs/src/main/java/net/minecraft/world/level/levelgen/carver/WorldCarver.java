@@ -1,0 +1,9 @@
+// Host stand-in: world carvers.
+package net.minecraft.world.level.levelgen.carver;
+import java.util.HashSet;
+import java.util.Set;
+import net.minecraft.world.level.block.Block;
+public class WorldCarver<C> {
+	public static final WorldCarver<?> f_64974_ = new WorldCarver<>(), f_64976_ = new WorldCarver<>();
+	public Set<Block> f_64983_ = new HashSet<>();
+}

@@ -1,0 +1,8 @@
+// Host stand-in: flower feature.
+package net.minecraft.world.level.levelgen.feature;
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+public class DefaultFlowerFeature extends Feature<RandomPatchConfiguration> {
+	public DefaultFlowerFeature(Codec<RandomPatchConfiguration> c) { super(c); }
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> c) { return false; }
+}

@@ -1,0 +1,5 @@
+// Host stand-in: block placer.
+package net.minecraft.world.level.levelgen.feature.blockplacers;
+public class SimpleBlockPlacer {
+	public static final SimpleBlockPlacer f_67529_ = new SimpleBlockPlacer();
+}

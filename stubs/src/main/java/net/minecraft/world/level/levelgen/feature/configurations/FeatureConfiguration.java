@@ -1,0 +1,5 @@
+// Host stand-in: feature config.
+package net.minecraft.world.level.levelgen.feature.configurations;
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = new NoneFeatureConfiguration();
+}

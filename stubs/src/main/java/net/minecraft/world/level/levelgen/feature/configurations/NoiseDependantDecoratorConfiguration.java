@@ -1,0 +1,5 @@
+// Host stand-in: decorator config.
+package net.minecraft.world.level.levelgen.feature.configurations;
+public class NoiseDependantDecoratorConfiguration {
+	public NoiseDependantDecoratorConfiguration(double n, int below, int above) {}
+}

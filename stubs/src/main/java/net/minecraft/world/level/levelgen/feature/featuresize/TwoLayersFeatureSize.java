@@ -1,0 +1,5 @@
+// Host stand-in: tree size.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+public class TwoLayersFeatureSize {
+	public TwoLayersFeatureSize(int limit, int lower, int upper) {}
+}

@@ -1,0 +1,12 @@
+// Host stand-in: vine decorator.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+public class TrunkVineDecorator {
+	protected TreeDecoratorType<?> m_6663_() { return null; }
+	public void m_142741_(LevelSimulatedReader l, BiConsumer<BlockPos, BlockState> set, Random r, List<BlockPos> logs, List<BlockPos> leaves) {}
+}

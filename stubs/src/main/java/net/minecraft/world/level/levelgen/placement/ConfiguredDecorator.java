@@ -1,0 +1,5 @@
+// Host stand-in: decorator with its config.
+package net.minecraft.world.level.levelgen.placement;
+public class ConfiguredDecorator<DC> {
+	public ConfiguredDecorator(FeatureDecorator<DC> d, DC c) {}
+}

@@ -1,0 +1,6 @@
+// Host stand-in: structure templates.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import net.minecraft.resources.ResourceLocation;
+public class StructureManager {
+	public StructureTemplate m_74341_(ResourceLocation id) { return new StructureTemplate(); }
+}

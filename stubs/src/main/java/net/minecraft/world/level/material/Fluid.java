@@ -1,0 +1,3 @@
+// Host stand-in: fluid.
+package net.minecraft.world.level.material;
+public abstract class Fluid extends net.minecraftforge.registries.ForgeRegistryEntry<Fluid> {}

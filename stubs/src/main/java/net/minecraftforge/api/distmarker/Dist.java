@@ -1,0 +1,3 @@
+// Host stand-in: side.
+package net.minecraftforge.api.distmarker;
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,0 +1,3 @@
+// Host stand-in: side marker.
+package net.minecraftforge.api.distmarker;
+public @interface OnlyIn { Dist value(); Class<?> _interface() default Object.class; }

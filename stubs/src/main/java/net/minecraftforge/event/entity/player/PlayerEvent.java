@@ -1,0 +1,8 @@
+// Host stand-in: player events.
+package net.minecraftforge.event.entity.player;
+import net.minecraft.world.entity.player.Player;
+public class PlayerEvent extends net.minecraftforge.eventbus.api.Event {
+	Player p;
+	public Player getPlayer() { return p; }
+	public static class PlayerRespawnEvent extends PlayerEvent { public PlayerRespawnEvent(Player p, boolean endConquered) { this.p = p; } }
+}

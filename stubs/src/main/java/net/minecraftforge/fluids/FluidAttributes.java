@@ -1,0 +1,7 @@
+// Host stand-in: fluid attributes.
+package net.minecraftforge.fluids;
+import net.minecraft.resources.*;
+public class FluidAttributes {
+	public static Builder builder(ResourceLocation still, ResourceLocation flowing) { return new Builder(); }
+	public static class Builder {}
+}

@@ -1,0 +1,3 @@
+// Host stand-in: item handler.
+package net.minecraftforge.items;
+public interface IItemHandler {}
