@@ -1,4 +1,4 @@
-// Host stand-in: dispatcher.
+// Host stand-in.
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.exceptions.*;

@@ -1,6 +1,6 @@
-// Host stand-in: DFU codec.
+// Host stand-in.
 package com.mojang.serialization;
-import java.util.function.Supplier;
+import java.util.function.*;
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> v) { return new Codec<A>() {}; }
 }

@@ -1,4 +1,4 @@
-// Host stand-in: keyboard handler.
+// Host stand-in.
 package net.minecraft.client;
 public class KeyboardHandler {
 	public void m_90926_(boolean b) {}

@@ -1,8 +1,8 @@
-// Host stand-in: command source.
+// Host stand-in.
 package net.minecraft.commands;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 public class CommandSourceStack {
 	Entity e; ServerLevel l; Vec3 p; int perm;
 	public CommandSourceStack(Entity e, ServerLevel l, Vec3 p, int perm) { this.e = e; this.l = l; this.p = p; this.perm = perm; }

@@ -1,4 +1,4 @@
-// Host stand-in: commands.
+// Host stand-in.
 package net.minecraft.commands;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.builder.*;

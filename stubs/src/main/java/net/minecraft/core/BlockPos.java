@@ -1,4 +1,4 @@
-// Host stand-in: block position.
+// Host stand-in.
 package net.minecraft.core;
 public class BlockPos {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);

@@ -1,3 +1,3 @@
-// Host stand-in: direction.
+// Host stand-in.
 package net.minecraft.core;
 public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }

@@ -1,4 +1,4 @@
-// Host stand-in: registry.
+// Host stand-in.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,6 +1,6 @@
-// Host stand-in: builtin registries.
+// Host stand-in.
 package net.minecraft.data;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 public class BuiltinRegistries {
 	public static final Registry<net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder<?>> f_123859_ = new Registry<>();
 	public static final Registry<net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();

@@ -1,4 +1,4 @@
-// Host stand-in: NBT compound.
+// Host stand-in.
 package net.minecraft.nbt;
 public class CompoundTag {
 	public java.util.Map<String, Object> map = new java.util.HashMap<>();

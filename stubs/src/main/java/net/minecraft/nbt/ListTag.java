@@ -1,3 +1,3 @@
-// Host stand-in: NBT list.
+// Host stand-in.
 package net.minecraft.nbt;
 public class ListTag extends java.util.ArrayList<CompoundTag> {}

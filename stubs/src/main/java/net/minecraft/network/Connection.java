@@ -1,3 +1,3 @@
-// Host stand-in: connection.
+// Host stand-in.
 package net.minecraft.network;
 public class Connection {}

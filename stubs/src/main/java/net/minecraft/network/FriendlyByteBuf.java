@@ -1,7 +1,7 @@
-// Host stand-in: packet buffer.
+// Host stand-in.
 package net.minecraft.network;
 import io.netty.buffer.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 public class FriendlyByteBuf {
 	ByteBuf b;
 	public FriendlyByteBuf(ByteBuf b) { this.b = b; }

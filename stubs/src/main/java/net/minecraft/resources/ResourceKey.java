@@ -1,4 +1,4 @@
-// Host stand-in: interned key.
+// Host stand-in.
 package net.minecraft.resources;
 public class ResourceKey<T> {
 	static java.util.Map<String, ResourceKey<?>> keys = new java.util.HashMap<>();

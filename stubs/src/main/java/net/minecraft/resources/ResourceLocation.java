@@ -1,4 +1,4 @@
-// Host stand-in: id.
+// Host stand-in.
 package net.minecraft.resources;
 public class ResourceLocation {
 	String id;

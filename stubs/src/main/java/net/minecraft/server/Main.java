@@ -1,4 +1,4 @@
-// Host stand-in: launcher; loads the mod once, starts a server with player Dev, runs stdin lines.
+// Host stand-in.
 package net.minecraft.server;
 import java.io.*;
 import java.lang.reflect.*;
@@ -9,12 +9,12 @@ import java.util.stream.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class Main {
 	static boolean loaded;
@@ -77,6 +77,8 @@ public class Main {
 				}).filter(x -> !x.isEmpty())) + " | effects " + list(p.m_21220_().stream().map(e -> e.effect.getRegistryName() + " " + e.amplifier + " " + e.duration));
 	}
 
+	public static void respawn(ServerPlayer p) { p.m_8999_(p.f_8924_.m_129783_(), 0, 64, 0, 0, 0); MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerRespawnEvent(p, false)); }
+
 	public static void main(String[] args) throws IOException {
 		var s = start(); var p = s.player;
 		Set<Entity> seen = Collections.newSetFromMap(new IdentityHashMap<>());
@@ -89,7 +91,7 @@ public class Main {
 			for (var l : s.levels.values()) { seen.addAll(l.entities); was.put(l, new int[] { l.explosions.size(), l.sounds.size() }); }
 			try {
 				if (line.startsWith("/")) s.m_129892_().m_82094_().execute(line.substring(1), p.m_20203_());
-				else if (line.equals("respawn")) { p.m_8999_(s.m_129783_(), 0, 64, 0, 0, 0); MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerRespawnEvent(p, false)); }
+				else if (line.equals("respawn")) respawn(p);
 			} catch (Exception e) { System.out.println("! " + (e instanceof RuntimeException ? e : e.getMessage())); }
 			p.messages.stream().skip(msgs).forEach(c -> System.out.println("<Dev sees> " + c.getString()));
 			for (var l : s.levels.values()) for (var e : l.entities) if (!seen.contains(e)) System.out.println("+ " + e.m_6095_().getRegistryName() + " at " + pos(e) + " in " + l.m_46472_());

@@ -1,11 +1,11 @@
-// Host stand-in: server.
+// Host stand-in.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.commands.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.server.players.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class MinecraftServer {
 	public Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public ServerPlayer player;

@@ -1,4 +1,4 @@
-// Host stand-in: sound.
+// Host stand-in.
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
 public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {

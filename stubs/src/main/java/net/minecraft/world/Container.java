@@ -1,4 +1,4 @@
-// Host stand-in: container.
+// Host stand-in.
 package net.minecraft.world;
 public interface Container {
 	int m_6643_();

@@ -1,8 +1,8 @@
-// Host stand-in: container NBT.
+// Host stand-in.
 package net.minecraft.world;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public class ContainerHelper {
 	public static CompoundTag m_18973_(CompoundTag t, NonNullList<ItemStack> l) {
 		var list = new ListTag();

@@ -1,3 +1,3 @@
-// Host stand-in: hand.
+// Host stand-in.
 package net.minecraft.world;
 public enum InteractionHand { MAIN_HAND, OFF_HAND }

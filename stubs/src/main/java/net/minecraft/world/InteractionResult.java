@@ -1,3 +1,3 @@
-// Host stand-in: interaction result.
+// Host stand-in.
 package net.minecraft.world;
 public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }

@@ -1,4 +1,4 @@
-// Host stand-in: menu provider.
+// Host stand-in.
 package net.minecraft.world;
 import net.minecraft.world.entity.player.*;
 public interface MenuProvider { net.minecraft.world.inventory.AbstractContainerMenu m_7208_(int id, Inventory i, Player p); net.minecraft.network.chat.Component m_5446_(); }

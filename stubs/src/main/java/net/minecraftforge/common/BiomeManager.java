@@ -1,9 +1,9 @@
-// Host stand-in: biome entries per type.
+// Host stand-in.
 package net.minecraftforge.common;
-import com.google.common.collect.ImmutableList;
+import com.google.common.collect.*;
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 	public static boolean addBiome(BiomeType t, BiomeEntry e) { return biomes.computeIfAbsent(t, k -> new ArrayList<>()).add(e); }

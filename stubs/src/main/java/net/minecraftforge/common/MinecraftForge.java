@@ -1,4 +1,4 @@
-// Host stand-in: Forge bus.
+// Host stand-in.
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.api.*;
 public class MinecraftForge { public static final IEventBus EVENT_BUS = new IEventBus(); }

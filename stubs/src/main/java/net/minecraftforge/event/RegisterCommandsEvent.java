@@ -1,4 +1,4 @@
-// Host stand-in: command registration.
+// Host stand-in.
 package net.minecraftforge.event;
 import com.mojang.brigadier.*;
 import net.minecraft.commands.*;

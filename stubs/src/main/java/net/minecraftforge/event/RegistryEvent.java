@@ -1,4 +1,4 @@
-// Host stand-in: registry events.
+// Host stand-in.
 package net.minecraftforge.event;
 import net.minecraftforge.registries.*;
 public class RegistryEvent<T> extends net.minecraftforge.eventbus.api.Event {

@@ -1,4 +1,4 @@
-// Host stand-in: fluid attributes.
+// Host stand-in.
 package net.minecraftforge.fluids;
 import net.minecraft.resources.*;
 public class FluidAttributes {

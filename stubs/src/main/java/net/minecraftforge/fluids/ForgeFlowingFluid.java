@@ -1,6 +1,6 @@
-// Host stand-in: Forge fluid.
+// Host stand-in.
 package net.minecraftforge.fluids;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {

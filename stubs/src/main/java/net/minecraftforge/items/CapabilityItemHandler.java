@@ -1,4 +1,4 @@
-// Host stand-in: item capability.
+// Host stand-in.
 package net.minecraftforge.items;
 import net.minecraftforge.common.capabilities.*;
 public class CapabilityItemHandler { public static Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>(); }

@@ -1,3 +1,3 @@
-// Host stand-in: item handler.
+// Host stand-in.
 package net.minecraftforge.items;
 public interface IItemHandler {}

@@ -1,7 +1,7 @@
-// Host stand-in: registries, in event order.
+// Host stand-in.
 package net.minecraftforge.registries;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.levelgen.feature.*;
 public class ForgeRegistries {
 	public static final IForgeRegistry<net.minecraft.world.level.block.Block> BLOCKS = new IForgeRegistry<>();
 	public static final IForgeRegistry<net.minecraft.world.item.Item> ITEMS = new IForgeRegistry<>();

@@ -1,6 +1,6 @@
-// Host stand-in: registry entry.
+// Host stand-in.
 package net.minecraftforge.registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public abstract class ForgeRegistryEntry<V> {
 	ResourceLocation n;
 	public final V setRegistryName(String s) { return setRegistryName(new ResourceLocation(s.contains(":") ? s : net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.namespace + ":" + s)); }

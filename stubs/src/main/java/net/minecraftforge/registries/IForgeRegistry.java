@@ -1,7 +1,7 @@
-// Host stand-in: registry map.
+// Host stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
 	public Map<ResourceLocation, V> map = new LinkedHashMap<>();
 	public Object type;

@@ -1,3 +1,3 @@
-// Host stand-in: pose stack.
+// Host stand-in.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {}

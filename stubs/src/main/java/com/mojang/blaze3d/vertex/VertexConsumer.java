@@ -1,3 +1,3 @@
-// Host stand-in: vertex sink.
+// Host stand-in.
 package com.mojang.blaze3d.vertex;
 public interface VertexConsumer {}

@@ -1,3 +1,3 @@
-// Host stand-in: argument type.
+// Host stand-in.
 package com.mojang.brigadier.arguments;
 public interface ArgumentType<T> {}

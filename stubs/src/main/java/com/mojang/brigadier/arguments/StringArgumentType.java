@@ -1,3 +1,3 @@
-// Host stand-in: string argument.
+// Host stand-in.
 package com.mojang.brigadier.arguments;
 public class StringArgumentType implements ArgumentType<String> { public static StringArgumentType greedyString() { return new StringArgumentType(); } }

@@ -1,6 +1,6 @@
-// Host stand-in: node builder.
+// Host stand-in.
 package com.mojang.brigadier.builder;
-import com.mojang.brigadier.Command;
+import com.mojang.brigadier.*;
 import java.util.*;
 import java.util.function.*;
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {

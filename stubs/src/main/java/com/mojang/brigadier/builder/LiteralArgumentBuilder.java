@@ -1,4 +1,4 @@
-// Host stand-in: literal node.
+// Host stand-in.
 package com.mojang.brigadier.builder;
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	public String literal;

@@ -1,4 +1,4 @@
-// Host stand-in: argument node.
+// Host stand-in.
 package com.mojang.brigadier.builder;
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
 	public static <S, T> RequiredArgumentBuilder<S, T> argument(String n, com.mojang.brigadier.arguments.ArgumentType<T> t) { return new RequiredArgumentBuilder<>(); }

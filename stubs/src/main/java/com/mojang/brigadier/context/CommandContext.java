@@ -1,4 +1,4 @@
-// Host stand-in: command context.
+// Host stand-in.
 package com.mojang.brigadier.context;
 public class CommandContext<S> {
 	S s; String in;

@@ -1,3 +1,3 @@
-// Host stand-in: command error.
+// Host stand-in.
 package com.mojang.brigadier.exceptions;
 public class CommandSyntaxException extends Exception { public CommandSyntaxException(String m) { super(m); } }

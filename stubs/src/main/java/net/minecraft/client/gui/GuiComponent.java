@@ -1,6 +1,6 @@
-// Host stand-in: GUI drawing.
+// Host stand-in.
 package net.minecraft.client.gui;
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 public abstract class GuiComponent {
 	public static void m_93133_(PoseStack p, int x, int y, float u, float v, int w, int h, int tw, int th) {}
 }

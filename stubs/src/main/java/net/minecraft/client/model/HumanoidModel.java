@@ -1,8 +1,8 @@
-// Host stand-in: humanoid model.
+// Host stand-in.
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public HumanoidModel(ModelPart root) {}
 	public void m_6973_(T e, float limbSwing, float limbSwingAmount, float age, float yaw, float pitch) {}

@@ -1,7 +1,7 @@
-// Host stand-in: client player.
+// Host stand-in.
 package net.minecraft.client.player;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level l, String name) { super(l, name); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in: vanilla feature sets.
+// Host stand-in.
 package net.minecraft.data.worldgen;
 import net.minecraft.world.level.biome.BiomeGenerationSettings.Builder;
 public class BiomeDefaultFeatures {

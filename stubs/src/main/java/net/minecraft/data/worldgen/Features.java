@@ -1,7 +1,7 @@
-// Host stand-in: vanilla feature configs.
+// Host stand-in.
 package net.minecraft.data.worldgen;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.placement.*;
 public class Features {
 	public static final class Configs {
 		public static final RandomPatchConfiguration f_127066_ = new RandomPatchConfiguration(), f_127069_ = new RandomPatchConfiguration();

@@ -1,3 +1,3 @@
-// Host stand-in: text.
+// Host stand-in.
 package net.minecraft.network.chat;
 public interface Component { String getString(); }

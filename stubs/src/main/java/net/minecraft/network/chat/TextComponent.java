@@ -1,4 +1,4 @@
-// Host stand-in: text.
+// Host stand-in.
 package net.minecraft.network.chat;
 public class TextComponent implements Component {
 	String t;

@@ -1,3 +1,3 @@
-// Host stand-in: packet.
+// Host stand-in.
 package net.minecraft.network.protocol;
 public interface Packet<T> {}

@@ -1,7 +1,7 @@
-// Host stand-in: server level.
+// Host stand-in.
 package net.minecraft.server.level;
 import net.minecraft.core.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraft.world.level.storage.*;

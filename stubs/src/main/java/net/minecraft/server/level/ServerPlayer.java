@@ -1,6 +1,6 @@
-// Host stand-in: server player.
+// Host stand-in.
 package net.minecraft.server.level;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.server.network.*;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public MinecraftServer f_8924_;

@@ -1,4 +1,4 @@
-// Host stand-in: constant int provider.
+// Host stand-in.
 package net.minecraft.util.valueproviders;
 public class ConstantInt {
 	public static ConstantInt m_146483_(int v) { return new ConstantInt(); }

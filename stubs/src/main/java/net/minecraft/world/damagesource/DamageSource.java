@@ -1,4 +1,4 @@
-// Host stand-in: damage.
+// Host stand-in.
 package net.minecraft.world.damagesource;
 public class DamageSource {
 	public DamageSource(String id) {}

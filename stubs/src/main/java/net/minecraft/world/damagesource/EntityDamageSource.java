@@ -1,6 +1,6 @@
-// Host stand-in: damage by entity.
+// Host stand-in.
 package net.minecraft.world.damagesource;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public class EntityDamageSource extends DamageSource {
 	Entity e;
 	public EntityDamageSource(String id, Entity e) { super(id); this.e = e; }

@@ -1,4 +1,4 @@
-// Host stand-in: effect.
+// Host stand-in.
 package net.minecraft.world.effect;
 public class MobEffect extends net.minecraftforge.registries.ForgeRegistryEntry<MobEffect> {
 	protected MobEffect(MobEffectCategory c, int color) {}

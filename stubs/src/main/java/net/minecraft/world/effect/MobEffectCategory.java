@@ -1,3 +1,3 @@
-// Host stand-in: effect category.
+// Host stand-in.
 package net.minecraft.world.effect;
 public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

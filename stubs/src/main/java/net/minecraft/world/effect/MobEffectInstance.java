@@ -1,4 +1,4 @@
-// Host stand-in: active effect.
+// Host stand-in.
 package net.minecraft.world.effect;
 public class MobEffectInstance {
 	public MobEffect effect; public int duration, amplifier;

@@ -1,4 +1,4 @@
-// Host stand-in: effects.
+// Host stand-in.
 package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect f_19596_ = new MobEffect(null, 0).setRegistryName("minecraft:speed");

@@ -1,11 +1,11 @@
-// Host stand-in: entity.
+// Host stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.commands.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 public abstract class Entity {
 	static int ids;
 	int id = ++ids;

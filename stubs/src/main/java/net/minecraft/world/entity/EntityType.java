@@ -1,6 +1,6 @@
-// Host stand-in: entity type.
+// Host stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
 	EntityFactory<T> f;
 	public T m_20615_(Level l) { return f.create(this, l); }

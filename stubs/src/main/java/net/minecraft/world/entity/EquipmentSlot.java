@@ -1,4 +1,4 @@
-// Host stand-in: equipment slot.
+// Host stand-in.
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
 	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;

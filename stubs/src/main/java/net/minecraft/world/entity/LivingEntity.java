@@ -1,8 +1,8 @@
-// Host stand-in: living entity; tick runs effects.
+// Host stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
 public abstract class LivingEntity extends Entity {
 	Map<EquipmentSlot, ItemStack> eq = new EnumMap<>(EquipmentSlot.class);
 	List<MobEffectInstance> fx = new ArrayList<>();

@@ -1,3 +1,3 @@
-// Host stand-in: mob category.
+// Host stand-in.
 package net.minecraft.world.entity;
 public enum MobCategory { MONSTER, CREATURE, AMBIENT, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC }

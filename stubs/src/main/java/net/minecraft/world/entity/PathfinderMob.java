@@ -1,3 +1,3 @@
-// Host stand-in: pathfinder mob.
+// Host stand-in.
 package net.minecraft.world.entity;
 public abstract class PathfinderMob extends Mob { protected PathfinderMob(EntityType<? extends PathfinderMob> t, net.minecraft.world.level.Level l) { super(t, l); } }

@@ -1,4 +1,4 @@
-// Host stand-in: food.
+// Host stand-in.
 package net.minecraft.world.food;
 public class FoodProperties {
 	public int nutrition; public float saturation;

@@ -1,4 +1,4 @@
-// Host stand-in: menu.
+// Host stand-in.
 package net.minecraft.world.inventory;
 public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> t, int id) {}

@@ -1,4 +1,4 @@
-// Host stand-in: menu type.
+// Host stand-in.
 package net.minecraft.world.inventory;
 import net.minecraftforge.fmllegacy.network.*;
 public class MenuType<T extends AbstractContainerMenu> extends net.minecraftforge.registries.ForgeRegistryEntry<MenuType<?>> {

@@ -1,4 +1,4 @@
-// Host stand-in: armour item.
+// Host stand-in.
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
 	public ArmorMaterial material;

@@ -1,3 +1,3 @@
-// Host stand-in: axe.
+// Host stand-in.
 package net.minecraft.world.item;
 public class AxeItem extends TieredItem { public AxeItem(Tier t, float damage, float speed, Properties p) { super(t, p); } }

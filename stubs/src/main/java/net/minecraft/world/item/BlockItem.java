@@ -1,3 +1,3 @@
-// Host stand-in: block item.
+// Host stand-in.
 package net.minecraft.world.item;
 public class BlockItem extends Item { public BlockItem(net.minecraft.world.level.block.Block b, Properties p) { super(p); if (b != null) b.item = this; } }

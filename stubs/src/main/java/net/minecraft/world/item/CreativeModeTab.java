@@ -1,4 +1,4 @@
-// Host stand-in: creative tab.
+// Host stand-in.
 package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = t("misc"), f_40756_ = t("tools"), f_40757_ = t("combat");

@@ -1,4 +1,4 @@
-// Host stand-in: item; Properties kept.
+// Host stand-in.
 package net.minecraft.world.item;
 import com.google.common.collect.*;
 import java.util.*;
@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> implements ItemLike {
 	protected static final UUID f_41374_ = UUID.randomUUID(), f_41375_ = UUID.randomUUID();
 	public Properties props;

@@ -1,4 +1,4 @@
-// Host stand-in: item stack; tag holds Damage, Enchantments, Name.
+// Host stand-in.
 package net.minecraft.world.item;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;

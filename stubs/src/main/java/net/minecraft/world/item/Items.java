@@ -1,4 +1,4 @@
-// Host stand-in: vanilla items.
+// Host stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class Items {

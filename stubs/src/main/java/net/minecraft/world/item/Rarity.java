@@ -1,3 +1,3 @@
-// Host stand-in: rarity.
+// Host stand-in.
 package net.minecraft.world.item;
 public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

@@ -1,4 +1,4 @@
-// Host stand-in: tiered item.
+// Host stand-in.
 package net.minecraft.world.item;
 public class TieredItem extends Item {
 	public Tier tier;

@@ -1,3 +1,3 @@
-// Host stand-in: tooltip flag.
+// Host stand-in.
 package net.minecraft.world.item;
 public interface TooltipFlag {}

@@ -1,4 +1,4 @@
-// Host stand-in: explosion.
+// Host stand-in.
 package net.minecraft.world.level;
 public class Explosion {
 	public double x, y, z; public float radius; public BlockInteraction blockInteraction;

@@ -1,3 +1,3 @@
-// Host stand-in: item-like.
+// Host stand-in.
 package net.minecraft.world.level;
 public interface ItemLike { net.minecraft.world.item.Item m_5456_(); }

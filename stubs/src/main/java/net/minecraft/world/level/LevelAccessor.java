@@ -1,8 +1,8 @@
-// Host stand-in: level accessor.
+// Host stand-in.
 package net.minecraft.world.level;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public interface LevelAccessor extends BlockGetter {
 	net.minecraft.world.level.biome.Biome m_46857_(BlockPos p);
 	boolean m_5776_();

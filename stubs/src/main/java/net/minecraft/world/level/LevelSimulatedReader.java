@@ -1,3 +1,3 @@
-// Host stand-in: worldgen reader.
+// Host stand-in.
 package net.minecraft.world.level;
 public interface LevelSimulatedReader {}

@@ -1,3 +1,3 @@
-// Host stand-in: server level accessor.
+// Host stand-in.
 package net.minecraft.world.level;
 public interface ServerLevelAccessor extends LevelAccessor { net.minecraft.server.level.ServerLevel m_6018_(); }

@@ -1,3 +1,3 @@
-// Host stand-in: worldgen level.
+// Host stand-in.
 package net.minecraft.world.level;
 public interface WorldGenLevel extends ServerLevelAccessor, LevelSimulatedReader {}

@@ -1,4 +1,4 @@
-// Host stand-in: box.
+// Host stand-in.
 package net.minecraft.world.phys;
 public class AABB {
 	Vec3 a, b;

@@ -1,4 +1,4 @@
-// Host stand-in: block hit.
+// Host stand-in.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public class BlockHitResult {

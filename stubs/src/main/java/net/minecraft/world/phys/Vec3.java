@@ -1,4 +1,4 @@
-// Host stand-in: vector.
+// Host stand-in.
 package net.minecraft.world.phys;
 public class Vec3 {
 	double x, y, z;

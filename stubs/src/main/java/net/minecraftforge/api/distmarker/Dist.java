@@ -1,3 +1,3 @@
-// Host stand-in: side.
+// Host stand-in.
 package net.minecraftforge.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,3 +1,3 @@
-// Host stand-in: side marker.
+// Host stand-in.
 package net.minecraftforge.api.distmarker;
 public @interface OnlyIn { Dist value(); Class<?> _interface() default Object.class; }

@@ -1,6 +1,6 @@
-// Host stand-in: brewing recipes.
+// Host stand-in.
 package net.minecraftforge.common.brewing;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public class BrewingRecipeRegistry {
 	static java.util.List<IBrewingRecipe> rs = new java.util.ArrayList<>();
 	public static boolean addRecipe(IBrewingRecipe r) { return rs.add(r); }

@@ -1,3 +1,3 @@
-// Host stand-in: capability.
+// Host stand-in.
 package net.minecraftforge.common.capabilities;
 public class Capability<T> {}

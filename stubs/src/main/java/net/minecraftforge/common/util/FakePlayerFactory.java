@@ -1,4 +1,4 @@
-// Host stand-in: fake player per level.
+// Host stand-in.
 package net.minecraftforge.common.util;
 import net.minecraft.server.level.*;
 public class FakePlayerFactory {

@@ -1,4 +1,4 @@
-// Host stand-in: lazy optional.
+// Host stand-in.
 package net.minecraftforge.common.util;
 import java.util.function.*;
 public class LazyOptional<T> {

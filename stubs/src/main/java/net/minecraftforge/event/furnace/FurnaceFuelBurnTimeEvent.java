@@ -1,6 +1,6 @@
-// Host stand-in: fuel event.
+// Host stand-in.
 package net.minecraftforge.event.furnace;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public class FurnaceFuelBurnTimeEvent extends net.minecraftforge.eventbus.api.Event {
 	ItemStack s; int t;
 	public FurnaceFuelBurnTimeEvent(ItemStack s, int t, net.minecraft.world.item.crafting.RecipeType<?> r) { this.s = s; this.t = t; }

@@ -1,4 +1,4 @@
-// Host stand-in: event.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 public class Event {
 	boolean c;

@@ -1,4 +1,4 @@
-// Host stand-in: event bus calling @SubscribeEvent methods by parameter type.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Host stand-in: handler marker.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME) public @interface SubscribeEvent {}

@@ -1,4 +1,4 @@
-// Host stand-in: mod loading context.
+// Host stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {

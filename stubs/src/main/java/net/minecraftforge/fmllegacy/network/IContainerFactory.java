@@ -1,3 +1,3 @@
-// Host stand-in: menu factory.
+// Host stand-in.
 package net.minecraftforge.fmllegacy.network;
 public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> { T create(int windowId, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.FriendlyByteBuf data); }

@@ -1,4 +1,4 @@
-// Host stand-in: network context.
+// Host stand-in.
 package net.minecraftforge.fmllegacy.network;
 import net.minecraft.server.level.*;
 public class NetworkEvent extends net.minecraftforge.eventbus.api.Event {

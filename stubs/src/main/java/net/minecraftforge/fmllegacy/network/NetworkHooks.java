@@ -1,4 +1,4 @@
-// Host stand-in: network hooks.
+// Host stand-in.
 package net.minecraftforge.fmllegacy.network;
 public class NetworkHooks {
 	static int ids;

@@ -1,4 +1,4 @@
-// Host stand-in: channels.
+// Host stand-in.
 package net.minecraftforge.fmllegacy.network;
 import java.util.function.*;
 import net.minecraftforge.fmllegacy.network.simple.*;

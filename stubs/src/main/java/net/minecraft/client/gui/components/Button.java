@@ -1,6 +1,6 @@
-// Host stand-in: button.
+// Host stand-in.
 package net.minecraft.client.gui.components;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 public class Button extends AbstractWidget {
 	private final OnPress onPress;
 	public Button(int x, int y, int w, int h, Component m, OnPress p) { super(x, y, w, h, m); onPress = p; }

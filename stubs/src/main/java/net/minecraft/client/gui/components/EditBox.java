@@ -1,7 +1,7 @@
-// Host stand-in: text field.
+// Host stand-in.
 package net.minecraft.client.gui.components;
-import net.minecraft.client.gui.Font;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 public class EditBox extends AbstractWidget {
 	private String value = "", suggestion;
 	private int cursor, max = 32;

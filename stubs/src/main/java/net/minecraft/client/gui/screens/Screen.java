@@ -1,12 +1,11 @@
-// Host stand-in: screen.
+// Host stand-in.
 package net.minecraft.client.gui.screens;
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.events.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 public abstract class Screen extends GuiComponent implements ContainerEventHandler {
 	private final List<GuiEventListener> children = new ArrayList<>();
 	protected Minecraft f_96541_;

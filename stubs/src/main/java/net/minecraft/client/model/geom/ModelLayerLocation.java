@@ -1,6 +1,6 @@
-// Host stand-in: model layer name.
+// Host stand-in.
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class ModelLayerLocation {
 	public ModelLayerLocation(ResourceLocation model, String layer) {}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: model part.
+// Host stand-in.
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 public class ModelPart {

@@ -1,7 +1,7 @@
-// Host stand-in: no-op renderer.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 public class NoopRenderer<T extends Entity> extends EntityRenderer<T> {
 	public NoopRenderer(EntityRendererProvider.Context c) { super(c); }
 	public ResourceLocation m_5478_(T e) { return null; }

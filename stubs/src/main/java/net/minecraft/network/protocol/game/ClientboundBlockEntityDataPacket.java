@@ -1,6 +1,6 @@
-// Host stand-in: packet.
+// Host stand-in.
 package net.minecraft.network.protocol.game;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 public class ClientboundBlockEntityDataPacket implements net.minecraft.network.protocol.Packet<Object> {
 	CompoundTag t;
 	public ClientboundBlockEntityDataPacket(net.minecraft.core.BlockPos p, int type, CompoundTag t) { this.t = t; }

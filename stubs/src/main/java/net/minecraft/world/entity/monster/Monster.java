@@ -1,4 +1,4 @@
-// Host stand-in: monster.
+// Host stand-in.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 public abstract class Monster extends PathfinderMob {

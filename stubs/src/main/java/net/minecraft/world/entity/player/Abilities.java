@@ -1,3 +1,3 @@
-// Host stand-in: abilities.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 public class Abilities {}

@@ -1,7 +1,7 @@
-// Host stand-in: inventory.
+// Host stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 public class Inventory implements net.minecraft.world.Container {
 	public NonNullList<ItemStack> items = NonNullList.m_122780_(36, ItemStack.f_41583_), armor = NonNullList.m_122780_(4, ItemStack.f_41583_), offhand = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int selected;

@@ -1,9 +1,9 @@
-// Host stand-in: player.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public abstract class Player extends LivingEntity {
 	public String name;
 	public List<Component> messages = new ArrayList<>();

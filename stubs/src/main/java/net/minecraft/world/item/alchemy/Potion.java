@@ -1,4 +1,4 @@
-// Host stand-in: potion.
+// Host stand-in.
 package net.minecraft.world.item.alchemy;
 import net.minecraft.world.effect.*;
 public class Potion extends net.minecraftforge.registries.ForgeRegistryEntry<Potion> {

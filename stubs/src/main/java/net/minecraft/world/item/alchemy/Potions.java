@@ -1,4 +1,4 @@
-// Host stand-in: potions.
+// Host stand-in.
 package net.minecraft.world.item.alchemy;
 public class Potions {
 	static final Potion EMPTY = r("empty");

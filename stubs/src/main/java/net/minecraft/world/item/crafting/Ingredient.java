@@ -1,6 +1,6 @@
-// Host stand-in: ingredient.
+// Host stand-in.
 package net.minecraft.world.item.crafting;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public class Ingredient implements java.util.function.Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient();
 	ItemStack[] s;

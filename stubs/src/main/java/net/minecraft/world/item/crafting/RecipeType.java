@@ -1,3 +1,3 @@
-// Host stand-in: recipe type.
+// Host stand-in.
 package net.minecraft.world.item.crafting;
 public interface RecipeType<T> {}

@@ -1,4 +1,4 @@
-// Host stand-in: enchantment.
+// Host stand-in.
 package net.minecraft.world.item.enchantment;
 public abstract class Enchantment extends net.minecraftforge.registries.ForgeRegistryEntry<Enchantment> {
 	public EnchantmentCategory category;

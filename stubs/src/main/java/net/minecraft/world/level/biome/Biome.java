@@ -1,6 +1,6 @@
-// Host stand-in: biome.
+// Host stand-in.
 package net.minecraft.world.level.biome;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeGenerationSettings generation;
 	public final MobSpawnSettings mobSettings;

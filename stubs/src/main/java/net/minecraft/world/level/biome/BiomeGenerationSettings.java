@@ -1,10 +1,10 @@
-// Host stand-in: biome generation settings.
+// Host stand-in.
 package net.minecraft.world.level.biome;
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.surfacebuilders.*;
 public class BiomeGenerationSettings {
 	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 	private BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> s) { surfaceBuilder = s; }

@@ -1,8 +1,7 @@
-// Host stand-in: biome spawns per category.
+// Host stand-in.
 package net.minecraft.world.level.biome;
 import java.util.*;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 public class MobSpawnSettings {
 	public final Map<MobCategory, List<SpawnerData>> spawners;
 	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> s) { spawners = s; }

@@ -1,4 +1,4 @@
-// Host stand-in: block.
+// Host stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;

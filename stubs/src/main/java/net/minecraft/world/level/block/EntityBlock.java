@@ -1,3 +1,3 @@
-// Host stand-in: entity block.
+// Host stand-in.
 package net.minecraft.world.level.block;
 public interface EntityBlock { net.minecraft.world.level.block.entity.BlockEntity m_142194_(net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s); }

@@ -1,3 +1,3 @@
-// Host stand-in: flower.
+// Host stand-in.
 package net.minecraft.world.level.block;
 public class FlowerBlock extends Block { public FlowerBlock(net.minecraft.world.effect.MobEffect e, int d, Properties p) { super(p); } }

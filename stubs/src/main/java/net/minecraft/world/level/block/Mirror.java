@@ -1,3 +1,3 @@
-// Host stand-in: mirror.
+// Host stand-in.
 package net.minecraft.world.level.block;
 public enum Mirror { NONE, LEFT_RIGHT, FRONT_BACK }

@@ -1,3 +1,3 @@
-// Host stand-in: rotation.
+// Host stand-in.
 package net.minecraft.world.level.block;
 public enum Rotation { NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90 }

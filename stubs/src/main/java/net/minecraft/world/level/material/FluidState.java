@@ -1,4 +1,4 @@
-// Host stand-in: fluid state.
+// Host stand-in.
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.*;
 public class FluidState {

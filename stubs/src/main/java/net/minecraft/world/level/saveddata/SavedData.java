@@ -1,4 +1,4 @@
-// Host stand-in: saved data.
+// Host stand-in.
 package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.*;
 public abstract class SavedData {

@@ -1,4 +1,4 @@
-// Host stand-in: saved data by name.
+// Host stand-in.
 package net.minecraft.world.level.storage;
 import java.util.function.*;
 public class DimensionDataStorage {

@@ -1,6 +1,6 @@
-// Host stand-in: player events.
+// Host stand-in.
 package net.minecraftforge.event.entity.player;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 public class PlayerEvent extends net.minecraftforge.eventbus.api.Event {
 	Player p;
 	public Player getPlayer() { return p; }

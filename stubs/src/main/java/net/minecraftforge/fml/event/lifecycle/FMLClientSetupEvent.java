@@ -1,4 +1,4 @@
-// Host stand-in: client setup event.
+// Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {
 	public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable r) { r.run(); return null; }

@@ -1,4 +1,4 @@
-// Host stand-in: channel; keeps codec and handler per message, sends nothing.
+// Host stand-in.
 package net.minecraftforge.fmllegacy.network.simple;
 import java.util.function.*;
 import net.minecraft.network.*;

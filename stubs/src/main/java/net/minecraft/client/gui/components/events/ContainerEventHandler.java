@@ -1,6 +1,6 @@
-// Host stand-in: GUI container.
+// Host stand-in.
 package net.minecraft.client.gui.components.events;
-import java.util.List;
+import java.util.*;
 public interface ContainerEventHandler extends GuiEventListener {
 	List<? extends GuiEventListener> m_6702_();
 }

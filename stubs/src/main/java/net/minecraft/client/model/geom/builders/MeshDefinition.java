@@ -1,4 +1,4 @@
-// Host stand-in: model mesh.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition();

@@ -1,6 +1,6 @@
-// Host stand-in: model part definition.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	public PartDefinition m_171599_(String name, CubeListBuilder c, PartPose p) { return new PartDefinition(); }
 }

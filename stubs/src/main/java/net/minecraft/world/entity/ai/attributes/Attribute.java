@@ -1,3 +1,3 @@
-// Host stand-in: attribute.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {}

@@ -1,4 +1,4 @@
-// Host stand-in: attribute modifier.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeModifier {
 	public AttributeModifier(java.util.UUID id, String n, double v, Operation o) {}

@@ -1,4 +1,4 @@
-// Host stand-in: attribute values.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeSupplier {
 	public java.util.Map<Attribute, Double> values = new java.util.HashMap<>();

@@ -1,3 +1,3 @@
-// Host stand-in: attributes.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes { public static final Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute(), f_22283_ = new Attribute(); }

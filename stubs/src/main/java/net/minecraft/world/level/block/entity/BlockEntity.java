@@ -1,8 +1,8 @@
-// Host stand-in: block entity.
+// Host stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.nbt.*;
+import net.minecraft.network.protocol.game.*;
 import net.minecraftforge.common.util.*;
 public class BlockEntity {
 	protected BlockPos f_58858_;

@@ -1,4 +1,4 @@
-// Host stand-in: block entity type.
+// Host stand-in.
 package net.minecraft.world.level.block.entity;
 public class BlockEntityType<T extends BlockEntity> extends net.minecraftforge.registries.ForgeRegistryEntry<BlockEntityType<?>> {
 	public BlockEntitySupplier<? extends T> factory;

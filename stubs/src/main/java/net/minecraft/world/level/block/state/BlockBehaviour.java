@@ -1,9 +1,9 @@
-// Host stand-in: block behaviour.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
 	public Properties props;

@@ -1,3 +1,3 @@
-// Host stand-in: block state.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 public class BlockState extends BlockBehaviour.BlockStateBase { public BlockState(net.minecraft.world.level.block.Block b) { super(b); } }

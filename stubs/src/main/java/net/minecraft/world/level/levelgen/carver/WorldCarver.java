@@ -1,8 +1,7 @@
-// Host stand-in: world carvers.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.carver;
-import java.util.HashSet;
-import java.util.Set;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import net.minecraft.world.level.block.*;
 public class WorldCarver<C> {
 	public static final WorldCarver<?> f_64974_ = new WorldCarver<>(), f_64976_ = new WorldCarver<>();
 	public Set<Block> f_64983_ = new HashSet<>();

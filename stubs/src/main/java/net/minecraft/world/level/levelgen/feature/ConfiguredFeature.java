@@ -1,8 +1,8 @@
-// Host stand-in: feature with its config.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import net.minecraft.world.level.levelgen.Decoratable;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.placement.*;
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> implements Decoratable<ConfiguredFeature<?, ?>> {
 	public final F f_65377_;
 	public final FC f_65378_;

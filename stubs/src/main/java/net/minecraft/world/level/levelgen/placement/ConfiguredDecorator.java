@@ -1,4 +1,4 @@
-// Host stand-in: decorator with its config.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.placement;
 public class ConfiguredDecorator<DC> {
 	public ConfiguredDecorator(FeatureDecorator<DC> d, DC c) {}

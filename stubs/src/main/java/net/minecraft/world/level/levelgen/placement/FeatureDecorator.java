@@ -1,4 +1,4 @@
-// Host stand-in: feature decorator.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class FeatureDecorator<DC> {

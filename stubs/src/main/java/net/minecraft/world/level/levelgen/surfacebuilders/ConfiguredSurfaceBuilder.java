@@ -1,4 +1,4 @@
-// Host stand-in: configured surface builder.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderBaseConfiguration> {
 	private final SC config;

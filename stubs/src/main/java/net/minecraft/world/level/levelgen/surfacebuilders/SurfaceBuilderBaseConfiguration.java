@@ -1,6 +1,6 @@
-// Host stand-in: surface materials.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.surfacebuilders;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 public class SurfaceBuilderBaseConfiguration {
 	private final BlockState top, under, underwater;
 	public SurfaceBuilderBaseConfiguration(BlockState t, BlockState u, BlockState w) { top = t; under = u; underwater = w; }

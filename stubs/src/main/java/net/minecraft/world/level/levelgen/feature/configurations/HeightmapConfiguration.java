@@ -1,6 +1,6 @@
-// Host stand-in: decorator config.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.*;
 public class HeightmapConfiguration {
 	public HeightmapConfiguration(Heightmap.Types t) {}
 }

@@ -1,8 +1,8 @@
-// Host stand-in: patch config.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
-import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.blockplacers.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 public class RandomPatchConfiguration implements FeatureConfiguration {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = Codec.unit(RandomPatchConfiguration::new);
 	public static class GrassConfigurationBuilder {

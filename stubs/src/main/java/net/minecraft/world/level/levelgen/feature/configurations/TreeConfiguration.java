@@ -1,9 +1,9 @@
-// Host stand-in: tree config.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
-import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
-import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
-import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.feature.featuresize.*;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 public class TreeConfiguration implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
 		public TreeConfigurationBuilder(SimpleStateProvider t, StraightTrunkPlacer tp, SimpleStateProvider f, SimpleStateProvider s, BlobFoliagePlacer fp, TwoLayersFeatureSize z) {}

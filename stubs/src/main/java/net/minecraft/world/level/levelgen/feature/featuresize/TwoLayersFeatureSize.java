@@ -1,4 +1,4 @@
-// Host stand-in: tree size.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 public class TwoLayersFeatureSize {
 	public TwoLayersFeatureSize(int limit, int lower, int upper) {}

@@ -1,6 +1,6 @@
-// Host stand-in: foliage placer.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.util.valueproviders.*;
 public class BlobFoliagePlacer {
 	public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {}
 }

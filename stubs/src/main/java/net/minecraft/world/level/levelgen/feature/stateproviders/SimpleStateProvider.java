@@ -1,6 +1,6 @@
-// Host stand-in: block state provider.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 public class SimpleStateProvider {
 	public SimpleStateProvider(BlockState s) {}
 }

@@ -1,7 +1,7 @@
-// Host stand-in: tree decorator type.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-import com.mojang.serialization.Codec;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import com.mojang.serialization.*;
+import net.minecraftforge.registries.*;
 public class TreeDecoratorType<P> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
 	public TreeDecoratorType(Codec<P> c) {}
 }

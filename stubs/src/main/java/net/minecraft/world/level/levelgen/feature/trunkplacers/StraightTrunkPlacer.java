@@ -1,4 +1,4 @@
-// Host stand-in: trunk placer.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 public class StraightTrunkPlacer {
 	public StraightTrunkPlacer(int base, int randA, int randB) {}

@@ -1,6 +1,6 @@
-// Host stand-in: structure templates.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class StructureManager {
 	public StructureTemplate m_74341_(ResourceLocation id) { return new StructureTemplate(); }
 }

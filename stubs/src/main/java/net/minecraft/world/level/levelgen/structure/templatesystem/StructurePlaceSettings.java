@@ -1,8 +1,7 @@
-// Host stand-in: structure settings.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-import java.util.Random;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
+import java.util.*;
+import net.minecraft.world.level.block.*;
 public class StructurePlaceSettings {
 	public StructurePlaceSettings m_74377_(Mirror m) { return this; }
 	public StructurePlaceSettings m_74379_(Rotation r) { return this; }

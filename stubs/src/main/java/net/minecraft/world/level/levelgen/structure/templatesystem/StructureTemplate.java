@@ -1,8 +1,8 @@
-// Host stand-in: structure template.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-import java.util.Random;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.ServerLevelAccessor;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 public class StructureTemplate {
 	public boolean m_74536_(ServerLevelAccessor l, BlockPos p, BlockPos q, StructurePlaceSettings s, Random r, int f) { return false; }
 }
