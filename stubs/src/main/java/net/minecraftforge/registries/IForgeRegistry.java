@@ -10,5 +10,4 @@ public class IForgeRegistry<V> {
 	public V getValue(ResourceLocation id) { return map.get(id); }
 	public ResourceLocation getKey(V v) { for (var e : map.entrySet()) if (e.getValue() == v) return e.getKey(); return null; }
 	public boolean containsKey(ResourceLocation id) { return map.containsKey(id); }
-	public Collection<V> getValues() { return map.values(); }
 }
