@@ -34,13 +34,15 @@ class CommandsTest extends HostTest {
 
 	@Test
 	void antidieEnchantsEveryWornPiece() throws Exception {
-		Item[] armour = {BonkModItems.MULTI_ARMOR_BOOTS, BonkModItems.MULTI_ARMOR_LEGGINGS, BonkModItems.MULTI_ARMOR_CHESTPLATE, BonkModItems.MULTI_ARMOR_HELMET};
-		EquipmentSlot[] slots = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD};
-		for (int i = 0; i < 4; i++)
+		Item[] armour = {BonkModItems.MULTI_ARMOR_BOOTS, BonkModItems.MULTI_ARMOR_LEGGINGS, BonkModItems.MULTI_ARMOR_CHESTPLATE};
+		EquipmentSlot[] slots = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST};
+		for (int i = 0; i < 3; i++)
 			player.m_8061_(slots[i], new ItemStack(armour[i]));
 		run("antidie");
+		run("antidie");
 		for (EquipmentSlot slot : slots)
-			assertEquals(1, EnchantmentHelper.m_44843_(BonkModEnchantments.ANTI_DIE, player.m_6844_(slot)));
+			assertEquals(List.of(1, 1), List.of(EnchantmentHelper.m_44843_(BonkModEnchantments.ANTI_DIE, player.m_6844_(slot)), player.m_6844_(slot).m_41785_().size()));
+		assertTrue(ItemStack.f_41583_.m_41785_().isEmpty());
 	}
 
 	@Test

@@ -82,11 +82,14 @@ class MenusTest extends HostTest {
 		box.m_94144_("bonk:bean");
 		MultimenuMenu.guistate.put("text:Summon", box);
 		Object[] codec = BonkMod.PACKET_HANDLER.messages.get(MultimenuButtonMessage.class);
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		((BiConsumer<Object, FriendlyByteBuf>) codec[0]).accept(new MultimenuButtonMessage(0, 7, 64, -9), buffer);
-		Object message = ((Function<FriendlyByteBuf, Object>) codec[1]).apply(buffer);
-		((BiConsumer<Object, Supplier<NetworkEvent.Context>>) codec[2]).accept(message, () -> new NetworkEvent.Context(player));
+		rightClick(BonkModBlocks.MULTIBLOCK);
+		for (int x : new int[] {7, 4}) {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			((BiConsumer<Object, FriendlyByteBuf>) codec[0]).accept(new MultimenuButtonMessage(0, x, 70, 4), buffer);
+			Object message = ((Function<FriendlyByteBuf, Object>) codec[1]).apply(buffer);
+			((BiConsumer<Object, Supplier<NetworkEvent.Context>>) codec[2]).accept(message, () -> new NetworkEvent.Context(player));
+		}
 		BeanEntity bean = added(BeanEntity.class).get(0);
-		assertEquals(List.of(7.0, 65.0, -9.0), List.of(bean.m_20185_(), bean.m_20186_(), bean.m_20189_()));
+		assertEquals(List.of(4.0, 71.0, 4.0, 1), List.of(bean.m_20185_(), bean.m_20186_(), bean.m_20189_(), added(BeanEntity.class).size()));
 	}
 }

@@ -55,6 +55,8 @@ public class MultimenuButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = MultimenuMenu.guistate;
+		if (!(entity.f_36096_ instanceof MultimenuMenu _menu && _menu.x == x && _menu.y == y && _menu.z == z))
+			return;
 		if (buttonID == 0) {
 			SummonCustomEntityProcedure.execute(world, x, y, z, guistate);
 		}

@@ -14,7 +14,7 @@ public final class ItemStack {
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public boolean m_41619_() { return this == f_41583_ || m_41720_() == Items.AIR || count < 1; }
 	public void m_41764_(int c) { count = c; }
-	public CompoundTag m_41784_() { return this == f_41583_ ? new CompoundTag() : tag == null ? tag = new CompoundTag() : tag; }
+	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
 	CompoundTag t() { return tag == null ? new CompoundTag() : tag; }
 	public ListTag m_41785_() { return (ListTag) t().map.getOrDefault("Enchantments", new ListTag()); }
 	public void m_41663_(net.minecraft.world.item.enchantment.Enchantment e, int lvl) { var l = m_41785_(); var c = new CompoundTag(); c.m_128359_("id", "" + e.getRegistryName()); c.map.put("lvl", lvl); l.add(c); m_41784_().map.put("Enchantments", l); }
