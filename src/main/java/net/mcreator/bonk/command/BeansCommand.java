@@ -1,7 +1,6 @@
 package net.mcreator.bonk.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -22,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BeansCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("beans").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(BeansCommand::execute))
+		event.getDispatcher().register(Commands.m_82127_("beans").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(BeansCommand::execute))
 				.executes(BeansCommand::execute));
 	}
 

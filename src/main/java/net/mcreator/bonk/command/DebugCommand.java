@@ -1,7 +1,6 @@
 package net.mcreator.bonk.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -23,7 +22,7 @@ public class DebugCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("debugbonk").requires(s -> s.m_6761_(1))
+				.register(Commands.m_82127_("debugbonk").requires(s -> s.m_6761_(1))
 						.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(DebugCommand::execute)).executes(DebugCommand::execute));
 	}
 

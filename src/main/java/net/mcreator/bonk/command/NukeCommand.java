@@ -1,7 +1,6 @@
 package net.mcreator.bonk.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -21,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 public class NukeCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("nuke")
+		event.getDispatcher().register(Commands.m_82127_("nuke")
 				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(NukeCommand::execute))
 				.executes(NukeCommand::execute));
 	}
@@ -35,9 +34,8 @@ public class NukeCommand {
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
 		HashMap<String, String> cmdparams = new HashMap<>();
-		// starts at -1 so the command name itself is not stored as a parameter
-		int[] index = new int[1];
-		index[0] = -1;
+		// the first token is the command itself; arguments are keyed from "0"
+		int[] index = new int[] {-1};
 		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
 			if (index[0] >= 0)
 				cmdparams.put(Integer.toString(index[0]), param);

@@ -1,7 +1,6 @@
 package net.mcreator.bonk.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -22,7 +21,7 @@ public class SpawnDimensionCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("spawndimension").then(
+				.register(Commands.m_82127_("spawndimension").then(
 						Commands.m_82129_("arguments", StringArgumentType.greedyString())
 								.executes(SpawnDimensionCommand::execute))
 						.executes(SpawnDimensionCommand::execute));
@@ -37,9 +36,8 @@ public class SpawnDimensionCommand {
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
 		HashMap<String, String> cmdparams = new HashMap<>();
-		// starts at -1 so the command name itself is not stored as a parameter
-		int[] index = new int[1];
-		index[0] = -1;
+		// the first token is the command itself; arguments are keyed from "0"
+		int[] index = new int[] {-1};
 		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
 			if (index[0] >= 0)
 				cmdparams.put(Integer.toString(index[0]), param);
