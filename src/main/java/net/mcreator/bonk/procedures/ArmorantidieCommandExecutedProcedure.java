@@ -19,6 +19,6 @@ public class ArmorantidieCommandExecutedProcedure {
 
 	private static void enchant(ItemStack stack) {
 		if (!stack.m_41619_() && EnchantmentHelper.m_44843_(BonkModEnchantments.ANTI_DIE, stack) == 0)
-			stack.m_41663_(BonkModEnchantments.ANTI_DIE, (int) 1);
+			stack.m_41663_(BonkModEnchantments.ANTI_DIE, 1);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 public class BeanSwordToolInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (EnchantmentHelper.m_44843_(BonkModEnchantments.BEANY, itemstack) == 0)
-			itemstack.m_41663_(BonkModEnchantments.BEANY, (int) 5);
+			itemstack.m_41663_(BonkModEnchantments.BEANY, 5);
 	}
 }

@@ -16,7 +16,7 @@ public class EndCommandExecutedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity)instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
+		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 			ResourceKey<Level> destinationType = Level.f_46430_;
 			if (_player.f_19853_.m_46472_() == destinationType)
 				return;

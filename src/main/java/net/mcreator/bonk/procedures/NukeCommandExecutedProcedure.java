@@ -18,7 +18,7 @@ public class NukeCommandExecutedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity)instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
+		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 			ResourceKey<Level> destinationType = ResourceKey
 					.m_135785_(Registry.f_122819_, new ResourceLocation("bonk:nuke_dimension"));
 			if (_player.f_19853_.m_46472_() == destinationType)

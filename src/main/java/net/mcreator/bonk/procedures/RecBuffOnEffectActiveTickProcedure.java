@@ -14,7 +14,7 @@ public class RecBuffOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36399_((float) -10);
+			_player.m_36399_(-10);
 		if (new ResourceLocation("bonk:beanwjijajnfjan")
 				.equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
 				&& entity instanceof LivingEntity _entity)

@@ -36,57 +36,48 @@ public class SpawnInSpawnDimensionProcedure {
 		if (entity == null)
 			return;
 		if ((BonkModVariables.MapVariables.get(world).spawndimension).equals("overworld")) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					ResourceKey<Level> destinationType = Level.f_46428_;
-					if (_player.f_19853_.m_46472_() == destinationType)
-						return;
-					ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-					if (nextLevel != null) {
-						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-						_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
-						_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
-						for (MobEffectInstance _effectinstance : _player.m_21220_())
-							_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
-						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
-					}
+			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
+				ResourceKey<Level> destinationType = Level.f_46428_;
+				if (_player.f_19853_.m_46472_() == destinationType)
+					return;
+				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+				if (nextLevel != null) {
+					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
+					_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+					for (MobEffectInstance _effectinstance : _player.m_21220_())
+						_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
+					_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
 		} else if ((BonkModVariables.MapVariables.get(world).spawndimension).equals("nether")) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					ResourceKey<Level> destinationType = Level.f_46429_;
-					if (_player.f_19853_.m_46472_() == destinationType)
-						return;
-					ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-					if (nextLevel != null) {
-						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-						_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
-						_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
-						for (MobEffectInstance _effectinstance : _player.m_21220_())
-							_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
-						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
-					}
+			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
+				ResourceKey<Level> destinationType = Level.f_46429_;
+				if (_player.f_19853_.m_46472_() == destinationType)
+					return;
+				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+				if (nextLevel != null) {
+					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
+					_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+					for (MobEffectInstance _effectinstance : _player.m_21220_())
+						_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
+					_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
 		} else {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					ResourceKey<Level> destinationType = Level.f_46430_;
-					if (_player.f_19853_.m_46472_() == destinationType)
-						return;
-					ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-					if (nextLevel != null) {
-						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-						_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
-						_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
-						for (MobEffectInstance _effectinstance : _player.m_21220_())
-							_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
-						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
-					}
+			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
+				ResourceKey<Level> destinationType = Level.f_46430_;
+				if (_player.f_19853_.m_46472_() == destinationType)
+					return;
+				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+				if (nextLevel != null) {
+					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
+					_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+					for (MobEffectInstance _effectinstance : _player.m_21220_())
+						_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
+					_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
 		}
