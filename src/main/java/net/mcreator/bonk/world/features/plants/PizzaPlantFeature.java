@@ -21,7 +21,7 @@ public class PizzaPlantFeature extends DefaultFlowerFeature {
 	public static final PizzaPlantFeature FEATURE = (PizzaPlantFeature) new PizzaPlantFeature().setRegistryName("bonk:pizza_plant");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(BonkModBlocks.PIZZA_PLANT.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_())
-			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(5);;
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(5);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public PizzaPlantFeature() {

@@ -19,24 +19,22 @@ public class GigaWoodsTrunkDecorator extends TrunkVineDecorator {
 
 	public static final GigaWoodsTrunkDecorator INSTANCE = new GigaWoodsTrunkDecorator();
 
-	public static Codec<GigaWoodsTrunkDecorator> codec = Codec.unit(() -> {
-		return GigaWoodsTrunkDecorator.INSTANCE;
-	});
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static Codec<GigaWoodsTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType<>(codec);
 
 	static {
-		tdt.setRegistryName("oh_god_what_have_i_done_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		treeDecoratorType.setRegistryName("oh_god_what_have_i_done_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
