@@ -55,15 +55,15 @@ public class MultimenuScreen extends AbstractContainerScreen<MultimenuMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		if (Summon.m_93696_())
-			return Summon.m_7933_(key, b, c);
+			return Summon.m_7933_(key, scanCode, modifiers);
 
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
